@@ -1,0 +1,4 @@
+// Stand-in for Flutter's engine: a plain Application.
+package io.flutter.app
+
+open class FlutterApplication : android.app.Application()
